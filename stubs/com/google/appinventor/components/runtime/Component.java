@@ -1,0 +1,7 @@
+// Stands in for the App Inventor runtime's Component: a part of a screen, which knows its form.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+
+	Form $form();
+}
