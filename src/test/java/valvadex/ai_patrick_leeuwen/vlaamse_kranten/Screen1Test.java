@@ -1,21 +1,38 @@
 package valvadex.ai_patrick_leeuwen.vlaamse_kranten;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -28,8 +45,19 @@ public class Screen1Test {
 		return Robolectric.buildActivity(Screen1.class).setup().get();
 	}
 
-	/** The first view of that type under the screen's layout. */
-	static <T extends View> T find(Screen1 screen, Class<T> type) {
+	static Screen1 startOffline() {
+		ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
+		shadowOf((ConnectivityManager) controller.get().getSystemService(Context.CONNECTIVITY_SERVICE))
+				.setActiveNetworkInfo(null);
+		return controller.setup().get();
+	}
+
+	static LinearLayout layout(Activity screen) {
+		return (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+	}
+
+	/** The first view of that type on the screen. */
+	static <T extends View> T find(Activity screen, Class<T> type) {
 		List<View> views = new ArrayList<>(List.of(layout(screen)));
 		for (int i = 0; i < views.size(); i++) {
 			if (type.isInstance(views.get(i))) {
@@ -44,10 +72,6 @@ public class Screen1Test {
 		return null;
 	}
 
-	static LinearLayout layout(Screen1 screen) {
-		return (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-	}
-
 	static List<String> items(Screen1 screen) {
 		ListView list = find(screen, ListView.class);
 		List<String> items = new ArrayList<>();
@@ -55,6 +79,19 @@ public class Screen1Test {
 			items.add((String) list.getItemAtPosition(i));
 		}
 		return items;
+	}
+
+	static void pick(Screen1 screen, String name) {
+		int position = items(screen).indexOf(name);
+		find(screen, ListView.class).performItemClick(null, position, position);
+	}
+
+	static double global(Screen1 screen, String name) {
+		return ((Number) screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol(name))).doubleValue();
+	}
+
+	static void idle(long seconds) {
+		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(seconds));
 	}
 
 	@Test
@@ -66,5 +103,102 @@ public class Screen1Test {
 		assertSame(layout(screen), find(screen, ListView.class).getParent().getParent());
 		assertEquals(NAMES, items(screen));
 		assertEquals(NAMES, items(start()));
+	}
+
+	@Test
+	@Config(qualifiers = "w360dp-h640dp-port-xxhdpi")
+	public void inPortraitTheAdViewerTakesTheHeightLess480() {
+		assertEquals(160, find(start(), WebView.class).getLayoutParams().height);
+	}
+
+	@Test
+	@Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
+	public void inLandscapeTheAdViewerIsG$ori2High() {
+		Screen1 screen = start();
+		assertEquals(580, global(screen, "g$ori"), 0);
+		assertEquals(60, global(screen, "g$ori2"), 0);
+		assertEquals(60, find(screen, WebView.class).getLayoutParams().height);
+	}
+
+	@Test
+	public void offlineAStartShowsTheNotice() {
+		start();
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		startOffline();
+		AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(notice.isShowing());
+		assertEquals("Error", shadowOf(notice).getTitle());
+		assertEquals("Deze app maakt gebruik van uw data verbinding, u bent nu offline.",
+				shadowOf(notice).getMessage());
+		assertEquals("Cancel", notice.getButton(AlertDialog.BUTTON_POSITIVE).getText());
+		assertEquals("Settings", notice.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
+		assertFalse(shadowOf(notice).isCancelable());
+	}
+
+	@Test
+	public void settingsOpensTheWifiSettingsAndCancelNothing() {
+		Screen1 screen = startOffline();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		idle(0);
+		assertEquals("android.settings.WIFI_SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
+		screen = startOffline();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle(0);
+		assertNull(shadowOf(screen).getNextStartedActivity());
+		assertFalse(screen.isFinishing());
+	}
+
+	@Test
+	public void aPickIsStoredAndOpensKrant() {
+		Screen1 screen = start();
+		pick(screen, "Sporza");
+		SharedPreferences store = screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+		assertEquals("sporza.be", store.getString("krant", null));
+		assertEquals("Sporza", store.getString("krantnaam", null));
+		assertTrue(screen.isFinishing());
+		assertEquals(krant.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void krantShowsThePickedNewspaper() {
+		Screen1 screen = start();
+		pick(screen, "Gazet van Antwerpen");
+		Intent next = shadowOf(screen).getNextStartedActivity();
+		krant shown = Robolectric.buildActivity(krant.class, next).setup().get();
+		assertEquals("Gazet van Antwerpen", shown.getTitle().toString());
+		assertEquals("http://www.gva.be", find(shown, WebView.class).getUrl());
+	}
+
+	@Test
+	public void aFailedBannerShowsTheHouseAd() {
+		WebView ad = find(start(), WebView.class);
+		assertEquals(View.VISIBLE, ad.getVisibility());
+		assertEquals("file:///android_asset/ad.htm", ad.getUrl());
+	}
+
+	@Test
+	public void aClickInTheAdOpensItsLinkOutside() {
+		Screen1 screen = start();
+		WebView ad = find(screen, WebView.class);
+		idle(1);
+		assertNull(shadowOf(screen).getNextStartedActivity());
+		idle(20);
+		ad.loadUrl("http://example.com/promo");
+		idle(1);
+		Intent view = shadowOf(screen).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertEquals("http://example.com/promo", view.getDataString());
+	}
+
+	@Test
+	public void clock2SendsTheAdHome() {
+		Screen1 screen = start();
+		WebView ad = find(screen, WebView.class);
+		idle(1);
+		ad.loadUrl("http://example.com/elsewhere");
+		idle(20);
+		assertEquals("file:///android_asset/ad.htm", ad.getUrl());
+		idle(1);
+		assertNull(shadowOf(screen).getNextStartedActivity());
 	}
 }
