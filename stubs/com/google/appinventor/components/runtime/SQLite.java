@@ -7,15 +7,19 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 public class SQLite extends NonVisibleComponent {
-	private final SQLiteDatabase db;
 
 	public SQLite(ComponentContainer container) {
 		super(container);
-		db = form.openOrCreateDatabase("SQLite.db", Context.MODE_PRIVATE, null);
+	}
+
+	private SQLiteDatabase open() {
+		return form.openOrCreateDatabase("SQLite.db", Context.MODE_PRIVATE, null);
 	}
 
 	public void DropTable(String table) {
-		db.execSQL("DROP TABLE IF EXISTS \"" + table.replace("\"", "\"\"") + "\"");
+		try (SQLiteDatabase db = open()) {
+			db.execSQL("DROP TABLE IF EXISTS \"" + table.replace("\"", "\"\"") + "\"");
+		}
 	}
 
 	/**
@@ -24,7 +28,7 @@ public class SQLite extends NonVisibleComponent {
 	 */
 	public String RunQuery(String sql) {
 		StringBuilder text = new StringBuilder();
-		try (Cursor rows = db.rawQuery(sql, null)) {
+		try (SQLiteDatabase db = open(); Cursor rows = db.rawQuery(sql, null)) {
 			while (rows.moveToNext()) {
 				text.append(text.length() == 0 ? "(" : " (");
 				for (int i = 0; i < rows.getColumnCount(); i++) {
