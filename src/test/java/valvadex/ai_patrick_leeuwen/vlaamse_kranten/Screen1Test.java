@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,11 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -224,5 +230,57 @@ public class Screen1Test {
 		ad.dismiss();
 		idle(0);
 		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void aFailingHandlerIsReportedAndEndsTheApplication() {
+		Screen1 screen = start();
+		assertFalse(EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing"));
+		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Runtime Error", shadowOf(alert).getTitle());
+		assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
+		screen.processException(new YailRuntimeError("No such page", "Invalid method"));
+		AlertDialog typed = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Invalid method", shadowOf(typed).getTitle());
+		assertEquals("No such page", shadowOf(typed).getMessage());
+		alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+		idle(0);
+		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void anEventOfAnUnboundNameIsUnregistered() {
+		Screen1 screen = start();
+		EventDispatcher.registerEventForDelegation(screen, "Ghost1", "Ping");
+		assertFalse(screen.dispatchEvent(screen.Clock1, "Ghost1", "Ping", new Object[0]));
+		boolean[] handled = { false };
+		screen.addToFormEnvironment(misc.string$To$Symbol("Ghost1"), screen.Clock1);
+		screen.addToFormEnvironment(misc.string$To$Symbol("Ghost1$Ping"), new Procedure() {
+			@Override
+			public Object applyN(Object[] args) {
+				return handled[0] = true;
+			}
+		});
+		assertFalse(EventDispatcher.dispatchEvent(screen.Clock1, "Ping"));
+		assertFalse(handled[0]);
+	}
+
+	@Test
+	public void symbolAppendJoinsTheNames() throws Throwable {
+		assertSame(misc.string$To$Symbol("Clock1Timer"),
+				Screen1.symbolAppend$V(new Object[] { misc.string$To$Symbol("Clock1"), misc.string$To$Symbol("Timer") }));
+		assertThrows(WrongType.class, () -> Screen1.symbolAppend$V(new Object[] { "Clock1" }));
+	}
+
+	@Test
+	public void aValueOfTheWrongTypeOrAMissingPropertyRaisesYailRuntimeError() {
+		start();
+		YailRuntimeError wrongType = assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(
+				misc.string$To$Symbol("WebViewer1"), misc.string$To$Symbol("Height"), "tall",
+				misc.string$To$Symbol("number")));
+		assertEquals("Bad arguments", wrongType.getErrorType());
+		YailRuntimeError missing = assertThrows(YailRuntimeError.class,
+				() -> runtime.getProperty$1(misc.string$To$Symbol("WebViewer1"), misc.string$To$Symbol("Colour")));
+		assertEquals("Invalid method", missing.getErrorType());
 	}
 }
