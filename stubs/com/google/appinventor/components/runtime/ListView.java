@@ -1,5 +1,5 @@
-// Stands in for App Inventor's ListView: a list of texts; a tap sets Selection and fires
-// AfterPicking.
+// Stands in for App Inventor's ListView: a list of texts in white, its default TextColor; a tap
+// sets Selection and fires AfterPicking.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -19,6 +19,7 @@ public class ListView extends VisibleComponent {
 			public View getView(int position, View convertView, ViewGroup parent) {
 				TextView item = (TextView) super.getView(position, convertView, parent);
 				item.setTextSize(fontSize);
+				item.setTextColor(android.graphics.Color.WHITE);
 				return item;
 			}
 		};
