@@ -1112,11 +1112,12 @@ public class Screen1 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_AD_SYM, DATA_URI_SYM,
 					runtime.getProperty$1(WEBVIEWER1, CURRENT_URL_SYM), TEXT_TYPE);
 			runtime.callComponentMethod(ACTIVITY_STARTER_AD_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
+			// Only after an opening Clock1 hands over to Clock2. From Initialize on, the two clocks
+			// are never enabled together.
+			runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE);
+			return runtime.setAndCoerceProperty$Ex(CLOCK2_SYM, TIMER_ENABLED_SYM, Boolean.TRUE, BOOLEAN_TYPE);
 		}
-		// Clock1 hands over to Clock2. From Initialize on, the two clocks are never enabled
-		// together.
-		runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE);
-		return runtime.setAndCoerceProperty$Ex(CLOCK2_SYM, TIMER_ENABLED_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+		return Values.empty;
 	}
 
 	/**

@@ -170,10 +170,13 @@ public class Screen1Test {
 
 	@Test
 	public void krantShowsThePickedNewspaper() {
-		Screen1 screen = start();
-		pick(screen, "Gazet van Antwerpen");
-		Intent next = shadowOf(screen).getNextStartedActivity();
+		ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+		pick(controller.get(), "Gazet van Antwerpen");
+		Intent next = shadowOf(controller.get()).getNextStartedActivity();
 		krant shown = Robolectric.buildActivity(krant.class, next).setup().get();
+		controller.pause().stop().destroy();
+		idle(30);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertEquals("Gazet van Antwerpen", shown.getTitle().toString());
 		assertEquals("http://www.gva.be", find(shown, WebView.class).getUrl());
 	}
@@ -189,26 +192,29 @@ public class Screen1Test {
 	public void aClickInTheAdOpensItsLinkOutside() {
 		Screen1 screen = start();
 		WebView ad = find(screen, WebView.class);
-		idle(1);
+		idle(3);
 		assertNull(shadowOf(screen).getNextStartedActivity());
-		idle(20);
-		ad.loadUrl("http://example.com/promo");
+		ad.loadUrl("https://shop.example.net/offer?id=7");
 		idle(1);
 		Intent view = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
-		assertEquals("http://example.com/promo", view.getDataString());
+		assertEquals("https://shop.example.net/offer?id=7", view.getDataString());
 	}
 
 	@Test
-	public void clock2SendsTheAdHome() {
+	public void clock2SendsTheAdHomeAndClock1PollsAgain() {
 		Screen1 screen = start();
 		WebView ad = find(screen, WebView.class);
+		idle(3);
+		ad.loadUrl("https://shop.example.net/offer?id=7");
 		idle(1);
-		ad.loadUrl("http://example.com/elsewhere");
+		assertEquals("https://shop.example.net/offer?id=7", shadowOf(screen).getNextStartedActivity().getDataString());
 		idle(20);
 		assertEquals("file:///android_asset/ad.htm", ad.getUrl());
-		idle(1);
 		assertNull(shadowOf(screen).getNextStartedActivity());
+		ad.loadUrl("http://second.example.org/");
+		idle(1);
+		assertEquals("http://second.example.org/", shadowOf(screen).getNextStartedActivity().getDataString());
 	}
 
 	@Test

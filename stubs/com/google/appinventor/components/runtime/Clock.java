@@ -1,5 +1,5 @@
 // Stands in for App Inventor's Clock: fires Timer every TimerInterval milliseconds on the main
-// looper while TimerEnabled.
+// looper while TimerEnabled, until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -30,9 +30,13 @@ public class Clock extends NonVisibleComponent implements Runnable {
 
 	/**
 	 * The next tick is queued before Timer fires, so that a handler that disables the clock stops it.
+	 * A destroyed form's clock stops.
 	 */
 	@Override
 	public void run() {
+		if (form.isDestroyed()) {
+			return;
+		}
 		handler.postDelayed(this, interval);
 		EventDispatcher.dispatchEvent(this, "Timer");
 	}
