@@ -202,7 +202,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void clock2SendsTheAdHomeAndClock1PollsAgain() {
+	public void clock2SendsTheAdHome() {
 		Screen1 screen = start();
 		WebView ad = find(screen, WebView.class);
 		idle(3);
