@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.view.Gravity;
@@ -174,11 +175,14 @@ public class Screen1Test {
 		pick(controller.get(), "Gazet van Antwerpen");
 		Intent next = shadowOf(controller.get()).getNextStartedActivity();
 		krant shown = Robolectric.buildActivity(krant.class, next).setup().get();
+		idle(2);
 		controller.pause().stop().destroy();
 		idle(30);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertEquals("Gazet van Antwerpen", shown.getTitle().toString());
 		assertEquals("http://www.gva.be", find(shown, WebView.class).getUrl());
+		// A WebView of an app that targets API 28 or later loads http:// only with cleartext allowed.
+		assertTrue((shown.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
 	}
 
 	@Test

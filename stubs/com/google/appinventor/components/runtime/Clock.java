@@ -1,5 +1,5 @@
 // Stands in for App Inventor's Clock: fires Timer every TimerInterval milliseconds on the main
-// looper while TimerEnabled, until its form is destroyed.
+// looper while TimerEnabled, until its form finishes or is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -30,11 +30,11 @@ public class Clock extends NonVisibleComponent implements Runnable {
 
 	/**
 	 * The next tick is queued before Timer fires, so that a handler that disables the clock stops it.
-	 * A destroyed form's clock stops.
+	 * The clock of a finishing or destroyed form stops: another form may be the active one.
 	 */
 	@Override
 	public void run() {
-		if (form.isDestroyed()) {
+		if (form.isFinishing() || form.isDestroyed()) {
 			return;
 		}
 		handler.postDelayed(this, interval);
