@@ -1,5 +1,7 @@
 package valvadex.ai_patrick_leeuwen.vlaamse_kranten;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -306,16 +308,13 @@ public class Screen1 extends Form implements Runnable {
 	public final void run(CallContext ctx) throws Throwable {
 		Consumer result = ctx.consumer;
 		// The runtime module must be loaded before its fields, such as the REPL flag, are read.
-		Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-		runnable.run();
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// Handlers and components live in an environment named after the form. Globals live in a
 		// second one, for example "Screen1-global-vars".
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-		FString globalVarsName = strings.stringAppend(new Object[] {
-				misc.symbol$To$String(SCREEN1_NAME), "-global-vars" });
-		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null
-				: globalVarsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {
+				misc.symbol$To$String(SCREEN1_NAME), "-global-vars" }).toString());
 		// Stays null until $define publishes the finished form.
 		Screen1 = null;
 		this.form$Mnname$Mnsymbol = SCREEN1_NAME;
@@ -324,9 +323,7 @@ public class Screen1 extends Form implements Runnable {
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-		Runnable runtimeRunnable = (Runnable) require
-				.find("com.google.youngandroid.runtime");
-		runtimeRunnable.run();
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// In the REPL the initial value is bound at once. Otherwise a thunk is queued, and
 			// $define binds its result.
@@ -627,7 +624,6 @@ public class Screen1 extends Form implements Runnable {
 	// Sizes the WebViewer from the screen size in density-independent pixels.
 	static Object screenOrientationBody() throws Throwable {
 		Object orientation = runtime.getProperty$1(SCREEN1_NAME, SCREEN_ORIENTATION);
-		Object result;
 		// Only the exact value "Portrait" takes this branch. Every other orientation value gets
 		// the landscape sizing.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(orientation, "Portrait"),
@@ -642,7 +638,7 @@ public class Screen1 extends Form implements Runnable {
 			// height.
 			Object height = runtime.callYailPrimitive(AddOp.$Mn,
 					LList.list2(screenHeight, SUBTRACT_480), PORTRAIT_HEIGHT_SUB_LOC_1, "-");
-			result = runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT, height, NUMBER_TYPE);
+			return runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT, height, NUMBER_TYPE);
 		} else {
 			Object screenWidth = runtime.callYailPrimitive(DivideOp.$Sl,
 					LList.list2(runtime.getProperty$1(SCREEN1_NAME, WIDTH),
@@ -663,11 +659,10 @@ public class Screen1 extends Form implements Runnable {
 							LList.list2(screenWidth2, runtime.lookupGlobalVarInCurrentFormEnvironment(
 									ORI_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
 							ORI2_SUB_LOC_1, "-"));
-			result = runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT,
+			return runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT,
 					runtime.lookupGlobalVarInCurrentFormEnvironment(ORI2_VAR,
 							runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
 		}
-		return result;
 	}
 
 	/**
@@ -683,7 +678,6 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object screenOrientationBody2() throws Throwable {
 		Object orientation = runtime.getProperty$1(SCREEN1_NAME, SCREEN_ORIENTATION);
-		Object result;
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(orientation, "Portrait"),
 				ORIENTATION_CHECK_LOC_2, "=") != Boolean.FALSE) {
 			Object screenHeight = runtime.callYailPrimitive(DivideOp.$Sl,
@@ -692,7 +686,7 @@ public class Screen1 extends Form implements Runnable {
 					PORTRAIT_HEIGHT_DIV_LOC_2, "/");
 			Object height = runtime.callYailPrimitive(AddOp.$Mn,
 					LList.list2(screenHeight, SUBTRACT_480), PORTRAIT_HEIGHT_SUB_LOC_2, "-");
-			result = runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT, height, NUMBER_TYPE);
+			return runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT, height, NUMBER_TYPE);
 		} else {
 			Object screenWidth = runtime.callYailPrimitive(DivideOp.$Sl,
 					LList.list2(runtime.getProperty$1(SCREEN1_NAME, WIDTH),
@@ -710,11 +704,10 @@ public class Screen1 extends Form implements Runnable {
 							LList.list2(screenWidth2, runtime.lookupGlobalVarInCurrentFormEnvironment(
 									ORI_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
 							ORI2_SUB_LOC_2, "-"));
-			result = runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT,
+			return runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT,
 					runtime.lookupGlobalVarInCurrentFormEnvironment(ORI2_VAR,
 							runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
 		}
-		return result;
 	}
 
 	static String krantenUrlBody() {
@@ -1259,8 +1252,7 @@ public class Screen1 extends Form implements Runnable {
 	 * A null error is passed on as a null string.
 	 */
 	public void sendError(Object error) {
-		String str = error == null ? null : error.toString();
-		RetValManager.sendError(str);
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
 	/**
@@ -1435,7 +1427,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object componentInfo = createPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1475,7 +1466,6 @@ public class Screen1 extends Form implements Runnable {
 						throw new WrongType(castException, "arg0", -2, descriptors);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Boolean.FALSE stands for "no properties to set" (SQLite1, TinyDB1, Notifier1
 					// and KitchenSink1 are queued that way). Any other value is called with no
@@ -1497,7 +1487,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError yailError) {
@@ -1513,11 +1502,8 @@ public class Screen1 extends Form implements Runnable {
 	 * Clock1Timer. An argument that is not a Symbol raises WrongType.
 	 */
 	public static SimpleSymbol symbolAppend$V(Object[] symbolArray) throws Throwable {
-		LList symbols = LList.makeList(symbolArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object remaining = symbols;
+		Object remaining = LList.makeList(symbolArray, 0);
 		while (remaining != LList.Empty) {
 			Pair pair;
 			try {
@@ -1537,7 +1523,7 @@ public class Screen1 extends Form implements Runnable {
 			// argument order.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
@@ -1589,10 +1575,9 @@ public class Screen1 extends Form implements Runnable {
 		lookup$Mnhandler = new ModuleMethod(frame, 14,
 				LOOKUP_HANDLER_SYM, 8194);
 
-		ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-		nullThunk.setProperty("source-location",
+		nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location",
 				"/tmp/runtime145976320160783602.scm:541");
-		nullValueThunk = nullThunk;
 
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 
@@ -1996,12 +1981,9 @@ public class Screen1 extends Form implements Runnable {
 			ICON_SYM = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
 			CLOSE_SCREEN_ANIMATION_SYM = (SimpleSymbol) new SimpleSymbol(
 					"CloseScreenAnimation").readResolve();
-			// 0xFF000000 as an unsigned two-word value
-			int[] colorWords = new int[2];
-			colorWords[0] = -16777216;
-			// The zero high word keeps the value positive, 4278190080, rather than the negative
-			// int.
-			BLACK_COLOR = IntNum.make(colorWords);
+			// Black, 0xFF000000, as an unsigned two-word value. The zero high word keeps the value
+			// positive, 4278190080, rather than the negative int.
+			BLACK_COLOR = IntNum.make(new int[] { Color.BLACK, 0 });
 			BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol(
 					"BackgroundColor").readResolve();
 			APPLICATION_NAME_SYM = (SimpleSymbol) new SimpleSymbol(
