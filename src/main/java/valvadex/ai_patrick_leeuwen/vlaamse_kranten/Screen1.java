@@ -75,7 +75,7 @@ public class Screen1 extends Form implements Runnable {
 	static ModuleMethod screenProcedure = null;
 	static ModuleMethod oriThunk = null;
 	static ModuleMethod ori2Thunk = null;
-	static ModuleMethod screenValueThunk = null;
+	static ModuleMethod screenValue = null;
 	static ModuleMethod screenThunk = null;
 	static ModuleMethod krantenUrlThunk = null;
 	static ModuleMethod krantenListThunk = null;
@@ -338,7 +338,7 @@ public class Screen1 extends Form implements Runnable {
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SCREEN_PROC_VAR,
-					screenValueThunk), result);
+					screenValue), result);
 		} else {
 			addToGlobalVars(SCREEN_PROC_VAR, screenThunk);
 		}
@@ -1583,7 +1583,7 @@ public class Screen1 extends Form implements Runnable {
 
 		oriThunk = new ModuleMethod(frame, 17, null, 0);
 		ori2Thunk = new ModuleMethod(frame, 18, null, 0);
-		screenValueThunk = new ModuleMethod(frame, 19, null, 0);
+		screenValue = new ModuleMethod(frame, 19, null, 0);
 		screenProcedure = new ModuleMethod(frame, 20, null, 0);
 		screenThunk = new ModuleMethod(frame, 21, null, 0);
 		krantenUrlThunk = new ModuleMethod(frame, 22, null, 0);
